@@ -9,7 +9,7 @@ public @interface Mod {
 	@interface EventBusSubscriber {
 		String modid();
 		Bus bus();
-		Dist value();
+		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
 		enum Bus { FORGE }
 	}
 }
